@@ -25,7 +25,7 @@ public class TabCrystalsOfSAO extends ElementsCrystalsOfSAO.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // Read on demand, after ItemHealCrystal.block has been filled by registration.
-                return new ItemStack(ItemHealCrystal.block, (int)(1));
+                return new ItemStack(ItemHealCrystal.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.pelmetra.crystals_of_sao.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class ItemEssenceOfLife extends ElementsCrystalsOfSAO.ModElement {
     @Override
     public void initElements() {
         // Queue the item for registration
-        elements.items.add((Supplier<Item>) () -> new ItemEssenceOfLife.ItemCustom());
+        elements.items.add(() -> new ItemEssenceOfLife.ItemCustom());
 
     }
 
