@@ -24,8 +24,8 @@ public class TabCrystalsOfSAO extends ElementsCrystalsOfSAO.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // Read on demand, after ItemHealCrystal.block has been filled by registration.
-                return new ItemStack(ItemHealCrystal.block, 1);
+                // Read on demand, after ItemHealCrystal.item has been filled by registration.
+                return new ItemStack(ItemHealCrystal.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

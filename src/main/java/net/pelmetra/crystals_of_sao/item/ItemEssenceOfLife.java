@@ -20,7 +20,7 @@ public class ItemEssenceOfLife extends ElementsCrystalsOfSAO.ModElement {
      * on registration having run.
      */
     @GameRegistry.ObjectHolder("crystals_of_sao:essenceoflife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEssenceOfLife(ElementsCrystalsOfSAO instance) {
         super(instance, 5);
@@ -37,7 +37,7 @@ public class ItemEssenceOfLife extends ElementsCrystalsOfSAO.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Bind the item to its inventory model
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystals_of_sao:essenceoflife", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystals_of_sao:essenceoflife", "inventory"));
     }
 
     // Custom item declaration for the "Essence of Life" item.

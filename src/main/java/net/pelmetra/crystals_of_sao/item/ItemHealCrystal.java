@@ -13,7 +13,7 @@ import net.pelmetra.crystals_of_sao.creativetab.TabCrystalsOfSAO;
 @ElementsCrystalsOfSAO.ModElement.Tag
 public class ItemHealCrystal extends ElementsCrystalsOfSAO.ModElement {
 	@GameRegistry.ObjectHolder("crystals_of_sao:healcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHealCrystal(ElementsCrystalsOfSAO instance) {
 		super(instance, 6);
@@ -27,6 +27,6 @@ public class ItemHealCrystal extends ElementsCrystalsOfSAO.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystals_of_sao:healcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystals_of_sao:healcrystal", "inventory"));
 	}
 }
