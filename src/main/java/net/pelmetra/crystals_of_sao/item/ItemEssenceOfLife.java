@@ -71,7 +71,7 @@ public class ItemEssenceOfLife extends ElementsCrystalsOfSAO.ModElement {
 
         // Mine speed multiplier
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState block) {
                 return 1f;
         }
 
